@@ -12,7 +12,6 @@ import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
